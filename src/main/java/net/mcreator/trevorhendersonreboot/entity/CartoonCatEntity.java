@@ -1,0 +1,11 @@
+package net.mcreator.trevorhendersonreboot.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CartoonCatEntity extends Monster {
+	public CartoonCatEntity(EntityType<CartoonCatEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README): how much a box grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}
