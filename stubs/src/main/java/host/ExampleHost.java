@@ -45,6 +45,10 @@ public final class ExampleHost {
 	 */
 	public static final List<ResourceKey<CreativeModeTab>> GAME_TABS = List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256788_);
 	public static final Registry<CreativeModeTab> TABS = Registry.of(Registries.f_279569_);
+	/**
+	 * Every registry the mod fills, in the order the host fires their registration.
+	 */
+	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, TABS);
 	private static ExampleHost loaded;
 
 	public final String modId;
@@ -88,7 +92,7 @@ public final class ExampleHost {
 		mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, TABS))
+		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
@@ -151,12 +155,16 @@ public final class ExampleHost {
 		ExampleHost host = load();
 		String language = read(asset(ResourceLocation.fromNamespaceAndPath(host.modId, "lang/en_us.json")));
 		System.out.println("mod " + host.mod.getClass().getName() + ", subscribers " + host.subscribers.stream().map(Class::getSimpleName).toList());
-		for (Registry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, TABS))
+		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location().m_135815_() + " (" + registry.entries().size() + "): " + registry.entries().keySet());
 		host.tabContents.forEach((key, items) -> {
 			CreativeModeTab tab = TABS.get(key.location());
-			Matcher title = Pattern.compile(Pattern.quote("\"" + (tab == null ? "" : tab.getDisplayName().key()) + "\"") + "\\s*:\\s*\"([^\"]*)\"").matcher(language);
-			System.out.println("tab " + key.location() + (tab == null ? ", the game's," : " \"" + (title.find() ? title.group(1) : "?") + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", after " + tab.getTabsBefore() + ",") + " holds " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+			String about = ", the game's,";
+			if (tab != null) {
+				Matcher title = Pattern.compile(Pattern.quote("\"" + tab.getDisplayName().key() + "\"") + "\\s*:\\s*\"([^\"]*)\"").matcher(language);
+				about = " \"" + (title.find() ? title.group(1) : "?") + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", after " + tab.getTabsBefore() + ",";
+			}
+			System.out.println("tab " + key.location() + about + " holds " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		});
 		for (EntityType<?> type : host.renderers.keySet()) {
 			ResourceLocation texture = host.texture(type);

@@ -79,8 +79,9 @@ class TrevorHendersonRebootModTest {
 	void loadsTheModItsSubscribersAndExactlyItsEntries() {
 		assertSame(TrevorHendersonRebootMod.class, host.mod.getClass());
 		assertEquals(Set.of(TrevorHendersonRebootModTabs.class, TrevorHendersonRebootModEntities.class, TrevorHendersonRebootModEntityRenderers.class, TrevorHendersonRebootModModels.class), Set.copyOf(host.subscribers));
-		assertEquals(List.of(12, 1, 2, 7, 3), Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ExampleHost.TABS).map(registry -> registry.entries().size()).toList());
-		assertTrue(Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ExampleHost.TABS).flatMap(registry -> registry.entries().keySet().stream()).allMatch(id -> id.m_135827_().equals("trevor_henderson_reboot")));
+		assertEquals(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ExampleHost.TABS), ExampleHost.REGISTRIES);
+		assertEquals(List.of(1, 12, 2, 7, 3), ExampleHost.REGISTRIES.stream().map(registry -> registry.entries().size()).toList());
+		assertTrue(ExampleHost.REGISTRIES.stream().flatMap(registry -> registry.entries().keySet().stream()).allMatch(id -> id.m_135827_().equals("trevor_henderson_reboot")));
 	}
 
 	@Test
