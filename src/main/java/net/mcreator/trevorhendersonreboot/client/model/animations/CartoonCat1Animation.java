@@ -52,7 +52,7 @@ public class CartoonCat1Animation {
 			new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0f, -0.53f, -4.67f), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.4583F, KeyframeAnimations.m_253126_(0f, 1.23f, -9.33f), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.5F, KeyframeAnimations.m_253126_(0f, 4f, -14f), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0f, 0f, 1f), AnimationChannel.Interpolations.f_232229_)))
+			new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("bone4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.25F, KeyframeAnimations.m_253186_(40F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
