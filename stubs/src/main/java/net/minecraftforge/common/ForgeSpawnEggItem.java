@@ -1,4 +1,4 @@
-// Stand-in (see README): an egg keeps its colours and looks its entity type up only when asked.
+// Stand-in (see README): an egg looks its entity type up only when asked; the stand-in draws no colours.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -10,14 +10,10 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/**
